@@ -18,9 +18,8 @@ public class SoundManager {
 
         this.context = context;
 
-        // Up to 4 sounds play at once on stream type 3 (STREAM_MUSIC). The last argument is source
-        // quality.
-        soundPool = new SoundPool(4, 3, 0);
+        // Up to 4 sounds play at once on the music stream. The last argument is source quality.
+        soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 
         int id = 0;
 
@@ -47,9 +46,9 @@ public class SoundManager {
     public final void playSound(int i) {
         if (FrozenBubble.getSoundOn() == true) {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-            float actualVolume = (float) audioManager
+            float actualVolume = audioManager
                     .getStreamVolume(AudioManager.STREAM_MUSIC);
-            float maxVolume = (float) audioManager
+            float maxVolume = audioManager
                     .getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // Follows the device music volume, e.g. 7 of 15 gives about 0.47.
             float volume = actualVolume / maxVolume;
