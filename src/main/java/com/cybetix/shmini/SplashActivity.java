@@ -16,8 +16,7 @@ public class SplashActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		super.onCreate(savedInstanceState);
-		OneSignal.Builder builder = OneSignal.startInit(this);
-		builder.init();
+		OneSignal.startInit(this).init();
 
 		setContentView(R.layout.splash_activity);
 
